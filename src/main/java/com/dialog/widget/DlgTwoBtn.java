@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Child views exist only once inflation has finished, so the buttons are looked up here.
         // Calling any setter before this point dereferences a null field.
-        this.cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = this.findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = this.findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
